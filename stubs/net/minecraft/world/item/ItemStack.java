@@ -1,0 +1,29 @@
+// Stand-in for Minecraft, which cannot be had here: only the members that the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	public final ItemLike item;
+	public int count = 1;
+
+	public ItemStack(ItemLike item) {
+		this.item = item;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		return copy;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return item == null ? "-" : count + " " + item;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which cannot be had here: only the members that the mod calls.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
