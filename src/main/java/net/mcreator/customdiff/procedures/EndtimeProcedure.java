@@ -39,63 +39,51 @@ public class EndtimeProcedure {
 			return;
 		// Equality check, so "go to end " or "Go to end" are ignored.
 		if (message.equals("go to end")) {
-			{
-				Entity _ent = entity;
-				// Players get the item written straight into armour slot 3; other living entities
-				// get it in the HEAD slot, matching the player armour list where index 3 is the
-				// head.
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42480_);
-					_player.m_150109_().f_35975_.set(3, _setstack);
-					// Marks the inventory changed so the new armour piece is saved and synced.
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _ent2) {
-						_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
-					}
+			// Players get the item written straight into armour slot 3; other living entities
+			// get it in the HEAD slot, matching the player armour list where index 3 is the
+			// head.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42480_);
+				_player.m_150109_().f_35975_.set(3, _setstack);
+				// Marks the inventory changed so the new armour piece is saved and synced.
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _livingEntity) {
+					_livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
 				}
 			}
 			// Each queued task below is scheduled 20 ticks from now, all from the same moment, so
 			// they all run on the same later tick rather than one after another.
 			UbabymodeMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.f_42481_);
-						_player.m_150109_().f_35975_.set(2, _setstack);
-						_player.m_150109_().m_6596_();
-					} else {
-						if (_ent instanceof LivingEntity _ent2) {
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
-						}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42481_);
+					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().m_6596_();
+				} else {
+					if (entity instanceof LivingEntity _livingEntity) {
+						_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 					}
 				}
 			});
 			UbabymodeMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.f_42482_);
-						_player.m_150109_().f_35975_.set(1, _setstack);
-						_player.m_150109_().m_6596_();
-					} else {
-						if (_ent instanceof LivingEntity _ent2) {
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
-						}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42482_);
+					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().m_6596_();
+				} else {
+					if (entity instanceof LivingEntity _livingEntity) {
+						_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
 					}
 				}
 			});
 			UbabymodeMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.f_42483_);
-						_player.m_150109_().f_35975_.set(0, _setstack);
-						_player.m_150109_().m_6596_();
-					} else {
-						if (_ent instanceof LivingEntity _ent2) {
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
-						}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42483_);
+					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().m_6596_();
+				} else {
+					if (entity instanceof LivingEntity _livingEntity) {
+						_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
 					}
 				}
 			});

@@ -47,16 +47,13 @@ public class GotonetherProcedure {
 			// Boots go on after 10 ticks and the teleport after another 10, so the armour change
 			// comes before the dimension change.
 			UbabymodeMod.queueServerWork(10, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.f_42479_);
-						_player.m_150109_().f_35975_.set(0, _setstack);
-						_player.m_150109_().m_6596_();
-					} else {
-						if (_ent instanceof LivingEntity _ent2) {
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
-						}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42479_);
+					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().m_6596_();
+				} else {
+					if (entity instanceof LivingEntity _livingEntity) {
+						_livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
 					}
 				}
 				UbabymodeMod.queueServerWork(10, () -> {
