@@ -43,8 +43,7 @@ public class EndtimeProcedure {
 			// get it in the HEAD slot, matching the player armour list where index 3 is the
 			// head.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42480_);
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
 				// Marks the inventory changed so the new armour piece is saved and synced.
 				_player.m_150109_().m_6596_();
 			} else {
@@ -56,8 +55,7 @@ public class EndtimeProcedure {
 			// they all run on the same later tick rather than one after another.
 			UbabymodeMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42481_);
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (entity instanceof LivingEntity _livingEntity) {
@@ -67,8 +65,7 @@ public class EndtimeProcedure {
 			});
 			UbabymodeMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42482_);
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (entity instanceof LivingEntity _livingEntity) {
@@ -78,8 +75,7 @@ public class EndtimeProcedure {
 			});
 			UbabymodeMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42483_);
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (entity instanceof LivingEntity _livingEntity) {

@@ -48,8 +48,7 @@ public class GotonetherProcedure {
 			// comes before the dimension change.
 			UbabymodeMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42479_);
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (entity instanceof LivingEntity _livingEntity) {
