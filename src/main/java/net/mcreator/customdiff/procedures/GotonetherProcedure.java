@@ -57,7 +57,7 @@ public class GotonetherProcedure {
 				}
 				UbabymodeMod.queueServerWork(10, () -> {
 					// Move the player to the target dimension and resync abilities and effects
-					if ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())) {
+					if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						// If the player is already in the destination dimension the teleport step
 						// ends here, so the tools hint below is also skipped.
 						ResourceKey<Level> destinationType = Level.f_46429_;
